@@ -17,7 +17,7 @@ public final class NetworkUtils {
     public static boolean isNetworkAvailable(final Context context) {
         // getActiveNetworkInfo returns null when there is no default network, so null means
         // unavailable.
-        final NetworkInfo info = getActiveNetworkInfo2(context);
+        final NetworkInfo info = getActiveNetworkInfo(context);
         if (info != null && info.isAvailable() && info.isConnected()) {
             return true;
         }
@@ -30,7 +30,7 @@ public final class NetworkUtils {
      * @return true if the active network is connected and is a mobile network
      */
     public static boolean isMobileConnected(final Context context) {
-        final NetworkInfo info = getActiveNetworkInfo2(context);
+        final NetworkInfo info = getActiveNetworkInfo(context);
         // Only a connected mobile network counts; Wi-Fi or any other type returns false.
         if (info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_MOBILE) {
             return true;
@@ -41,7 +41,7 @@ public final class NetworkUtils {
     /**
      * Shared lookup so both checks read the same active network.
      */
-    private static NetworkInfo getActiveNetworkInfo2(final Context context) {
+    private static NetworkInfo getActiveNetworkInfo(final Context context) {
         final ConnectivityManager connManager = (ConnectivityManager) context
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         return connManager.getActiveNetworkInfo();
